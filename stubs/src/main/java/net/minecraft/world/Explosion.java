@@ -1,0 +1,20 @@
+// Minecraft stand-in: only records where, how strong and how.
+package net.minecraft.world;
+
+public class Explosion {
+    public final double x, y, z;
+    public final float power;
+    public final Mode mode;
+
+    public Explosion(double x, double y, double z, float power, Mode mode) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.power = power;
+        this.mode = mode;
+    }
+
+    public enum Mode {
+        BREAK
+    }
+}

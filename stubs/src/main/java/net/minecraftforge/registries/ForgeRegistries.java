@@ -1,0 +1,13 @@
+// Forge stand-in: entries under modid:name.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+
+public class ForgeRegistries {
+    public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+    public static final Map<String, EntityType<?>> ENTITIES = new LinkedHashMap<>();
+}
