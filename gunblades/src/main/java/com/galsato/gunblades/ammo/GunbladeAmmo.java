@@ -41,10 +41,10 @@ public class GunbladeAmmo extends LlamaSpitEntity {
         this(Registrations.GUNBLADE_AMMO.get(), world);
         this.ammoType = ammoType;
         this.func_212361_a(player);
-        double x = (player.func_226277_ct_() - (double) (player.func_213311_cf() + 1.0F) * 0.5D * (double) MathHelper.func_76126_a(player.field_70761_aq * ((float) Math.PI / 180F)));
+        double x = player.func_226277_ct_() - (player.func_213311_cf() + 1.0F) * 0.5D * MathHelper.func_76126_a(player.field_70761_aq * ((float) Math.PI / 180F));
         // spawn just below eye level
-        double y = (player.func_226280_cw_() - (double) 0.1F);
-        double z = (player.func_226281_cx_() + (double) (player.func_213311_cf() + 1.0F) * 0.5D * (double) MathHelper.func_76134_b(player.field_70761_aq * ((float) Math.PI / 180F)));
+        double y = player.func_226280_cw_() - 0.1F;
+        double z = player.func_226281_cx_() + (player.func_213311_cf() + 1.0F) * 0.5D * MathHelper.func_76134_b(player.field_70761_aq * ((float) Math.PI / 180F));
         this.func_70107_b(x, y, z);
     }
 
@@ -87,13 +87,12 @@ public class GunbladeAmmo extends LlamaSpitEntity {
                 } else if (ammoType == 4) {
 
                 } else if (ammoType == 5) {
-                    float f = 4;
-                    this.field_70170_p.func_217385_a(this, ((LivingEntity) result.func_216348_a()).func_226277_ct_(), ((LivingEntity) result.func_216348_a()).func_226278_cu_(), ((LivingEntity) result.func_216348_a()).func_226281_cx_(), f, Explosion.Mode.BREAK);
+                    this.field_70170_p.func_217385_a(this, result.func_216348_a().func_226277_ct_(), result.func_216348_a().func_226278_cu_(), result.func_216348_a().func_226281_cx_(), 4.0F, Explosion.Mode.BREAK);
                     if (this.field_70170_p.field_72995_K) {
-                        this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, ((LivingEntity) result.func_216348_a()).func_226277_ct_(), ((LivingEntity) result.func_216348_a()).func_226278_cu_() + 0.5D, ((LivingEntity) result.func_216348_a()).func_226281_cx_(), 0.0D, 0.0D, 0.0D);
+                        this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, result.func_216348_a().func_226277_ct_(), result.func_216348_a().func_226278_cu_() + 0.5D, result.func_216348_a().func_226281_cx_(), 0.0D, 0.0D, 0.0D);
 
                     }
-                    this.field_70170_p.func_184148_a((PlayerEntity) null, ((LivingEntity) result.func_216348_a()).func_226277_ct_(), ((LivingEntity) result.func_216348_a()).func_226278_cu_(), ((LivingEntity) result.func_216348_a()).func_226281_cx_(), SoundEvents.field_187539_bB, SoundCategory.PLAYERS, 1.0F, 1.0F / (((LivingEntity) result.func_216348_a()).func_70681_au().nextFloat() * 0.4F + 1.2F) + 2.5F);
+                    this.field_70170_p.func_184148_a(null, result.func_216348_a().func_226277_ct_(), result.func_216348_a().func_226278_cu_(), result.func_216348_a().func_226281_cx_(), SoundEvents.field_187539_bB, SoundCategory.PLAYERS, 1.0F, 1.0F / (((LivingEntity) result.func_216348_a()).func_70681_au().nextFloat() * 0.4F + 1.2F) + 2.5F);
                 }
             }
         }
@@ -117,18 +116,17 @@ public class GunbladeAmmo extends LlamaSpitEntity {
                     if (this.field_70170_p.func_226660_f_(blockpos)) {
                         LightningBoltEntity lightningboltentity = EntityType.field_200728_aG.func_200721_a(this.field_70170_p);
                         lightningboltentity.func_233576_c_(Vector3d.func_237492_c_(blockpos));
-                        lightningboltentity.func_204809_d((ServerPlayerEntity) null);
+                        lightningboltentity.func_204809_d(null);
                         this.field_70170_p.func_217376_c(lightningboltentity);
-                        this.field_70170_p.func_184148_a((PlayerEntity) null, result.func_216350_a().func_177958_n(), result.func_216350_a().func_177956_o(), result.func_216350_a().func_177952_p(), SoundEvents.field_187754_de, SoundCategory.PLAYERS, 1.0F, 6.2F);
+                        this.field_70170_p.func_184148_a(null, result.func_216350_a().func_177958_n(), result.func_216350_a().func_177956_o(), result.func_216350_a().func_177952_p(), SoundEvents.field_187754_de, SoundCategory.PLAYERS, 1.0F, 6.2F);
                     }
                 }
             } else if (ammoType == 5) {
-                float f = 4;
-                this.field_70170_p.func_217385_a(this, result.func_216350_a().func_177958_n(), result.func_216350_a().func_177956_o(), result.func_216350_a().func_177952_p(), f, Explosion.Mode.BREAK);
+                this.field_70170_p.func_217385_a(this, result.func_216350_a().func_177958_n(), result.func_216350_a().func_177956_o(), result.func_216350_a().func_177952_p(), 4.0F, Explosion.Mode.BREAK);
                 if (this.field_70170_p.field_72995_K) {
                     this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, result.func_216350_a().func_177958_n(), result.func_216350_a().func_177956_o() + 0.5F, result.func_216350_a().func_177952_p(), 0.0D, 0.0D, 0.0D);
                 }
-                this.field_70170_p.func_184148_a((PlayerEntity) null, result.func_216350_a().func_177958_n(), result.func_216350_a().func_177956_o(), result.func_216350_a().func_177952_p(), SoundEvents.field_187539_bB, SoundCategory.PLAYERS, 1.0F, 6.2F);
+                this.field_70170_p.func_184148_a(null, result.func_216350_a().func_177958_n(), result.func_216350_a().func_177956_o(), result.func_216350_a().func_177952_p(), SoundEvents.field_187539_bB, SoundCategory.PLAYERS, 1.0F, 6.2F);
             }
         }
     }

@@ -22,7 +22,6 @@ public class AmmoItem extends Item {
     }
 
     public GunbladeAmmo createAmmo(World level, PlayerEntity player) {
-        GunbladeAmmo gunbladeAmmo = new GunbladeAmmo(level, player, ammoType);
-        return gunbladeAmmo;
+        return new GunbladeAmmo(level, player, ammoType);
     }
 }

@@ -56,7 +56,7 @@ public class GunbladeItem extends SwordItem {
         if (isAmmo.test(shooter.func_184586_b(Hand.OFF_HAND))) {
             return shooter.func_184586_b(Hand.OFF_HAND);
         } else {
-            return (ItemStack) (isAmmo.test(shooter.func_184586_b(Hand.MAIN_HAND)) ? shooter.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a);
+            return isAmmo.test(shooter.func_184586_b(Hand.MAIN_HAND)) ? shooter.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
         }
     }
 
@@ -69,12 +69,10 @@ public class GunbladeItem extends SwordItem {
             if (!itemstack.func_190926_b()) {
                 return itemstack;
             } else {
-                predicate = this.getAllSupportedProjectiles();
-
                 for (int i = 0; i < player.field_71071_by.func_70302_i_(); ++i) {
-                    ItemStack itemstack1 = player.field_71071_by.func_70301_a(i);
-                    if (predicate.test(itemstack1)) {
-                        return itemstack1;
+                    ItemStack slotStack = player.field_71071_by.func_70301_a(i);
+                    if (predicate.test(slotStack)) {
+                        return slotStack;
                     }
                 }
 
@@ -87,14 +85,13 @@ public class GunbladeItem extends SwordItem {
         if (entityLiving instanceof PlayerEntity) {
             setAiming(stack, false);
             PlayerEntity playerentity = (PlayerEntity) entityLiving;
-            boolean flag = playerentity.field_71075_bZ.field_75098_d;
+            boolean creative = playerentity.field_71075_bZ.field_75098_d;
             ItemStack itemstack = this.getProjectile(stack, playerentity);
-            if (!itemstack.func_190926_b() || flag || playerentity.func_184812_l_()) {
+            if (!itemstack.func_190926_b() || creative || playerentity.func_184812_l_()) {
                 if (itemstack.func_190926_b())
                     itemstack = new ItemStack(Registrations.AMMO.get());
-                boolean flag1 = playerentity.field_71075_bZ.field_75098_d;
                 if (!world.field_72995_K) {
-                    AmmoItem ammoitem = (AmmoItem) (((AmmoItem) (itemstack.func_77973_b() instanceof AmmoItem ? itemstack.func_77973_b() : Registrations.AMMO)));
+                    AmmoItem ammoitem = (AmmoItem) (itemstack.func_77973_b() instanceof AmmoItem ? itemstack.func_77973_b() : Registrations.AMMO);
                     GunbladeAmmo ammo = ammoitem.createAmmo(playerentity.field_70170_p, playerentity);
                     ammo = this.customAmmo(ammo);
                     ammo.func_234612_a_(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, 3f * 5.0F, 1.0F);
@@ -105,8 +102,8 @@ public class GunbladeItem extends SwordItem {
                     world.func_217376_c(ammo);
                 }
 
-                world.func_184148_a((PlayerEntity) null, playerentity.func_226277_ct_(), playerentity.func_226278_cu_(), playerentity.func_226281_cx_(), SoundEvents.field_187539_bB, SoundCategory.PLAYERS, 1.0F, 1.0F / (world.func_201674_k().nextFloat() * 0.4F + 1.2F) + 2.5F);
-                if (!flag1 && !playerentity.field_71075_bZ.field_75098_d) {
+                world.func_184148_a(null, playerentity.func_226277_ct_(), playerentity.func_226278_cu_(), playerentity.func_226281_cx_(), SoundEvents.field_187539_bB, SoundCategory.PLAYERS, 1.0F, 1.0F / (world.func_201674_k().nextFloat() * 0.4F + 1.2F) + 2.5F);
+                if (!creative) {
                     itemstack.func_190918_g(1);
                     if (itemstack.func_190926_b()) {
                         playerentity.field_71071_by.func_184437_d(itemstack);
@@ -124,8 +121,8 @@ public class GunbladeItem extends SwordItem {
     }
 
     public static void setAiming(ItemStack stack, boolean aiming) {
-        CompoundNBT ct = stack.func_196082_o();
-        ct.func_74757_a("aim", aiming);
+        CompoundNBT tag = stack.func_196082_o();
+        tag.func_74757_a("aim", aiming);
     }
 
     public UseAction func_77661_b(ItemStack stack) {
@@ -136,13 +133,13 @@ public class GunbladeItem extends SwordItem {
         ItemStack itemstack = player.func_184586_b(hand);
 
 
-        boolean flag = true;
+        boolean hasAmmo = true;
 
         setAiming(itemstack, true);
-        ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, world, player, hand, flag);
+        ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, world, player, hand, hasAmmo);
         if (ret != null) return ret;
 
-        if (!player.field_71075_bZ.field_75098_d && !flag) {
+        if (!player.field_71075_bZ.field_75098_d && !hasAmmo) {
             return ActionResult.func_226251_d_(itemstack);
         } else {
 
