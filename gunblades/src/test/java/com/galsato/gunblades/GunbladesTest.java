@@ -96,9 +96,9 @@ public class GunbladesTest {
 
     @Test
     public void firingUsesAmmoOffHandFirstAndDamagesTheGunblade() {
-        ItemStack fire = new ItemStack(Registrations.AMMO2.get());
+        ItemStack fire = new ItemStack(Registrations.FIRE_AMMO.get());
         player.field_71071_by.slots[5] = fire;
-        shoot(Registrations.AMMO3.get(), 36);
+        shoot(Registrations.THUNDER_AMMO.get(), 36);
         assertEquals(2, ((GunbladeAmmo) world.entities.get(0)).ammoType);
         assertEquals(1, held.damage);
         assertEquals(1, (int) player.stats.get(Stats.field_75929_E.func_199076_b(gunblade)));
@@ -115,13 +115,13 @@ public class GunbladesTest {
         player.field_71075_bZ.field_75098_d = true;
         fire();
         assertEquals(0, ((GunbladeAmmo) world.entities.get(0)).ammoType);
-        assertEquals(1, shoot(Registrations.AMMO4.get(), 36).count);
+        assertEquals(1, shoot(Registrations.POISON_AMMO.get(), 36).count);
     }
 
     @Test
     public void hitsOnAMobDependOnTheAmmo() {
         LivingEntity mob = mobAhead(5);
-        ItemStack fire = new ItemStack(Registrations.AMMO2.get());
+        ItemStack fire = new ItemStack(Registrations.FIRE_AMMO.get());
         fire.count = 2;
         player.field_71071_by.slots[1] = fire;
         fire();
@@ -131,7 +131,7 @@ public class GunbladesTest {
         assertEquals(1, world.entities.size());
 
         mob = mobAhead(5);
-        shoot(Registrations.AMMO3.get(), 36);
+        shoot(Registrations.THUNDER_AMMO.get(), 36);
         assertEquals(15, mob.health, 0);
         assertEquals(3, mob.effects.get(Effects.field_76421_d).amplifier);
         assertEquals(100, mob.effects.get(Effects.field_76421_d).duration);
@@ -139,12 +139,12 @@ public class GunbladesTest {
         assertEquals(5.5, world.entities.get(1).z, 0);
 
         mob = mobAhead(5);
-        shoot(Registrations.AMMO4.get(), 36);
+        shoot(Registrations.POISON_AMMO.get(), 36);
         assertEquals(3, mob.effects.get(Effects.field_76436_u).amplifier);
         assertEquals(200, mob.effects.get(Effects.field_76436_u).duration);
 
         mobAhead(6);
-        shoot(Registrations.AMMO6.get(), 36);
+        shoot(Registrations.EXPLOSION_AMMO.get(), 36);
         Explosion explosion = world.explosions.get(0);
         assertEquals(6, explosion.z, 0);
         assertEquals(4, explosion.power, 0);
@@ -154,17 +154,17 @@ public class GunbladesTest {
     @Test
     public void hitsOnABlockDependOnTheAmmo() {
         world.func_175656_a(new BlockPos(0, 1, 5), new Block());
-        shoot(Registrations.AMMO2.get(), 36);
+        shoot(Registrations.FIRE_AMMO.get(), 36);
         assertTrue(world.blocks.remove(new BlockPos(0, 1, 4)) instanceof FireBlock);
         assertEquals(0, world.entities.size());
 
-        shoot(Registrations.AMMO3.get(), 36);
+        shoot(Registrations.THUNDER_AMMO.get(), 36);
         assertEquals(2, world.entities.get(0).y, 0);
         world.func_175656_a(new BlockPos(0, 9, 5), new Block());
-        shoot(Registrations.AMMO3.get(), 36);
+        shoot(Registrations.THUNDER_AMMO.get(), 36);
         assertEquals(1, world.entities.size());
 
-        shoot(Registrations.AMMO6.get(), 36);
+        shoot(Registrations.EXPLOSION_AMMO.get(), 36);
         assertEquals(5, world.explosions.get(0).z, 0);
         assertEquals(4, world.explosions.get(0).power, 0);
     }

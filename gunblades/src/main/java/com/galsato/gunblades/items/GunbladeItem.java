@@ -30,13 +30,13 @@ public class GunbladeItem extends SwordItem {
     public static final Predicate<ItemStack> AMMO
             = input -> input.func_77973_b().equals(Registrations.AMMO.get());
     public static final Predicate<ItemStack> AMMO_2
-            = GunbladeItem.AMMO.or(input -> input.func_77973_b().equals(Registrations.AMMO2.get()));
+            = GunbladeItem.AMMO.or(input -> input.func_77973_b().equals(Registrations.FIRE_AMMO.get()));
     public static final Predicate<ItemStack> AMMO_3
-            = GunbladeItem.AMMO_2.or(input -> input.func_77973_b().equals(Registrations.AMMO3.get()));
+            = GunbladeItem.AMMO_2.or(input -> input.func_77973_b().equals(Registrations.THUNDER_AMMO.get()));
     public static final Predicate<ItemStack> AMMO_4
-            = GunbladeItem.AMMO_3.or(input -> input.func_77973_b().equals(Registrations.AMMO4.get()));
+            = GunbladeItem.AMMO_3.or(input -> input.func_77973_b().equals(Registrations.POISON_AMMO.get()));
     public static final Predicate<ItemStack> AMMO_ONLY
-            = GunbladeItem.AMMO_4.or(input -> input.func_77973_b().equals(Registrations.AMMO6.get()));
+            = GunbladeItem.AMMO_4.or(input -> input.func_77973_b().equals(Registrations.EXPLOSION_AMMO.get()));
     private final float attackDamage;
     public Random field_77697_d = new Random();
     private int id;

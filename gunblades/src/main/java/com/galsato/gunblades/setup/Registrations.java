@@ -44,10 +44,10 @@ public class Registrations {
             () -> new GunbladeItem(1,ItemTier.NETHERITE, 3, -2.4F, new Item.Properties().func_200916_a(GUNBLADES_TAB)));
 
     public static final RegistryObject<AmmoItem> AMMO = ITEMS.register("ammo",() -> new AmmoItem(0, new Item.Properties().func_200917_a(64).func_200916_a(GUNBLADES_TAB)));
-    public static final RegistryObject<AmmoItem> AMMO2 = ITEMS.register("fire_ammo",() -> new AmmoItem(1, new Item.Properties().func_200917_a(64).func_200916_a(GUNBLADES_TAB)));
-    public static final RegistryObject<AmmoItem> AMMO3 = ITEMS.register("thunder_ammo",() -> new AmmoItem(2, new Item.Properties().func_200917_a(64).func_200916_a(GUNBLADES_TAB)));
-    public static final RegistryObject<AmmoItem> AMMO4 = ITEMS.register("poison_ammo",() -> new AmmoItem(3, new Item.Properties().func_200917_a(64).func_200916_a(GUNBLADES_TAB)));
-    public static final RegistryObject<AmmoItem> AMMO6 = ITEMS.register("explosion_ammo",() -> new AmmoItem(5, new Item.Properties().func_200917_a(64).func_200916_a(GUNBLADES_TAB)));
+    public static final RegistryObject<AmmoItem> FIRE_AMMO = ITEMS.register("fire_ammo",() -> new AmmoItem(1, new Item.Properties().func_200917_a(64).func_200916_a(GUNBLADES_TAB)));
+    public static final RegistryObject<AmmoItem> THUNDER_AMMO = ITEMS.register("thunder_ammo",() -> new AmmoItem(2, new Item.Properties().func_200917_a(64).func_200916_a(GUNBLADES_TAB)));
+    public static final RegistryObject<AmmoItem> POISON_AMMO = ITEMS.register("poison_ammo",() -> new AmmoItem(3, new Item.Properties().func_200917_a(64).func_200916_a(GUNBLADES_TAB)));
+    public static final RegistryObject<AmmoItem> EXPLOSION_AMMO = ITEMS.register("explosion_ammo",() -> new AmmoItem(5, new Item.Properties().func_200917_a(64).func_200916_a(GUNBLADES_TAB)));
 
     public static final RegistryObject<EntityType<GunbladeAmmo>> GUNBLADE_AMMO = ENTITIES.register("gunblade_ammo",
             () -> EntityType.Builder.<GunbladeAmmo>func_220322_a(GunbladeAmmo::new, EntityClassification.MISC).func_220321_a(.5F, .5F).setShouldReceiveVelocityUpdates(false).func_233606_a_(4).func_233608_b_(10).func_206830_a("gunblade_ammo"));
